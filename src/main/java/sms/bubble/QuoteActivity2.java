@@ -1,0 +1,242 @@
+package sms.bubble;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.blogspot.atifsoftwares.animatoolib.Animatoo;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.twotoasters.jazzylistview.JazzyListView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the quote list selected by the "extra_category_id" position that CategoryAdapter2 sends.
+ */
+public class QuoteActivity2 extends Activity {
+
+    private JazzyListView jazzyListView;
+    private ArrayList<Quote> quoteList = new ArrayList();
+    private InterstitialAd mInterstitialAd;
+
+    /**
+     * Shows the interstitial only once it has finished loading. Otherwise nothing happens.
+     */
+    public void displayInterstitial() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Window features must be requested before setContentView, or the platform throws.
+        requestWindowFeature(1);
+        // The same value is passed as both flags and mask, so exactly those bits are set and no
+        // others change.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_quote);
+
+        // Created here, so it is non-null for displayInterstitial once onCreate has run.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_id));
+        loadBannerAd();
+
+        // Looked up after setContentView, because setupData needs this view to attach its adapter.
+        jazzyListView = findViewById(R.id.listQuote);
+        setupData();
+    }
+
+    /**
+     * Maps the tapped row's position to one quote set and shows it.
+     */
+    private void setupData() {
+        // A missing extra reads as 0, the first case. Positions are 0-based, so the 32 rows map to
+        // cases 0 through 31 in the order QuotesData2 declares its getters. Any value outside that
+        // range matches no case, so no fade runs and quoteList keeps its initial empty list.
+        switch (getIntent().getIntExtra("extra_category_id", 0)) {
+            case 0:
+                quoteList = QuotesData2.getValentineSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 1:
+                quoteList = QuotesData2.getsweetRomanticData();
+                Animatoo.animateFade(this);
+                break;
+            case 2:
+                quoteList = QuotesData2.getgoodMorningSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 3:
+                quoteList = QuotesData2.getgoodDayData();
+                Animatoo.animateFade(this);
+                break;
+            case 4:
+                quoteList = QuotesData2.getmissYOUData();
+                Animatoo.animateFade(this);
+                break;
+            case 5:
+                quoteList = QuotesData2.getapologySMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 6:
+                quoteList = QuotesData2.getappreciationSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 7:
+                quoteList = QuotesData2.getbreakupSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 8:
+                quoteList = QuotesData2.getloveSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 9:
+                quoteList = QuotesData2.getchristmasData();
+                Animatoo.animateFade(this);
+                break;
+            case 10:
+                quoteList = QuotesData2.getcompassionSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 11:
+                quoteList = QuotesData2.getcourageSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 12:
+                quoteList = QuotesData2.getfriendshipSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 13:
+                quoteList = QuotesData2.getinspirationSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 14:
+                quoteList = QuotesData2.getlavSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 15:
+                quoteList = QuotesData2.getCuteSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 16:
+                quoteList = QuotesData2.getgoodAfterNoonData();
+                Animatoo.animateFade(this);
+                break;
+            case 17:
+                quoteList = QuotesData2.gettrueLoveSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 18:
+                quoteList = QuotesData2.getthanksforherSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 19:
+                quoteList = QuotesData2.getthanksforhimSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 20:
+                quoteList = QuotesData2.getgoodNightSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 21:
+                quoteList = QuotesData2.happyNewYearData();
+                Animatoo.animateFade(this);
+                break;
+            case 22:
+                quoteList = QuotesData2.lettingGOSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 23:
+                quoteList = QuotesData2.forHerSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 24:
+                quoteList = QuotesData2.forHimSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 25:
+                quoteList = QuotesData2.seductiveSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 26:
+                quoteList = QuotesData2.forgiveSMSData();
+                Animatoo.animateFade(this);
+                break;
+            case 27:
+                quoteList = QuotesData2.happinessData();
+                Animatoo.animateFade(this);
+                break;
+            case 28:
+                quoteList = QuotesData2.sundayData();
+                Animatoo.animateFade(this);
+                break;
+            case 29:
+                quoteList = QuotesData2.enemiesData();
+                Animatoo.animateFade(this);
+                break;
+            case 30:
+                quoteList = QuotesData2.lovelyData();
+                Animatoo.animateFade(this);
+                break;
+            case 31:
+                quoteList = QuotesData2.missyouData();
+                Animatoo.animateFade(this);
+                break;
+        }
+        // Runs for every value, including unmatched ones, so an unmatched value shows an empty
+        // list rather than failing.
+        jazzyListView.setAdapter(new QuotesAdapter(this, quoteList));
+    }
+
+    private AdView mAdView;
+
+    /**
+     * Requests a banner for the adView in this layout. The listener callbacks are empty, so load
+     * outcomes have no effect.
+     */
+    private void loadBannerAd() {
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+            }
+
+            @Override
+            public void onAdOpened() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+        });
+    }
+
+
+    /**
+     * The fade is applied after super so it covers the closing transition of this screen.
+     */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        Animatoo.animateFade(this);
+    }
+}
