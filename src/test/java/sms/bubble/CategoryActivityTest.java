@@ -1,6 +1,7 @@
 package sms.bubble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,33 @@ public class CategoryActivityTest {
         activity.onBackPressed();
 
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void bothScreensReadTheCategoryAssetAndParseNullAsNull() {
+        CategoryActivity swahili = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        CategoryActivity2 english = Robolectric.buildActivity(CategoryActivity2.class).setup().get();
+
+        List<String> names = new ArrayList<>();
+        for (Category category : swahili.parseJSON(swahili.loadJSONFromAsset())) {
+            names.add(category.getCategory_name());
+        }
+        assertEquals(AppLauncher.rows(swahili), names);
+        assertEquals(swahili.loadJSONFromAsset(), english.loadJSONFromAsset());
+        assertEquals(32, english.parseJSON(english.loadJSONFromAsset()).length);
+        assertNull(swahili.parseJSON(null));
+        assertNull(english.parseJSON(null));
+    }
+
+    @Test
+    public void displayInterstitialOnBothScreensShowsNothingUntilAnAdLoads() {
+        CategoryActivity swahili = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        CategoryActivity2 english = Robolectric.buildActivity(CategoryActivity2.class).setup().get();
+
+        swahili.displayInterstitial();
+        english.displayInterstitial();
+
+        assertNull(shadowOf(swahili).getNextStartedActivity());
+        assertNull(shadowOf(english).getNextStartedActivity());
     }
 }
