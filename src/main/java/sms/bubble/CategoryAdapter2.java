@@ -31,7 +31,7 @@ public class CategoryAdapter2 extends BaseAdapter {
     @Override
     public int getCount() {
         if (categoryArrayList.size() <= 0)
-            return 1;
+            return 0;
         return categoryArrayList.size();
     }
 

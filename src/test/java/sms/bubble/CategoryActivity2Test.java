@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,16 @@ public class CategoryActivity2Test {
         QuoteActivity2 quotes = Robolectric.buildActivity(QuoteActivity2.class, intent).setup().get();
         assertEquals(QuotesDataTest.texts(QuotesData2.getgoodNightSMSData()), AppLauncher.rows(quotes));
         assertEquals(android.R.anim.fade_in, shadowOf(quotes).getPendingTransitionEnterAnimationResourceId());
+    }
+
+    @Test
+    public void anEmptyCategoryListShowsNoRows() {
+        CategoryActivity2 activity = Robolectric.buildActivity(CategoryActivity2.class).setup().get();
+
+        AppLauncher.list(activity).setAdapter(new CategoryAdapter2(activity, new ArrayList<>()));
+        assertTrue(AppLauncher.rows(activity).isEmpty());
+        AppLauncher.list(activity).setAdapter(new CategoryAdapter(activity, new ArrayList<>()));
+        assertTrue(AppLauncher.rows(activity).isEmpty());
     }
 
     @Test
