@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public class CategoryActivity2 extends Activity {
     TextView title;
-    ArrayList<Category> categoryArrayList = new ArrayList();
+    ArrayList<Category> categoryArrayList = new ArrayList<>();
     public boolean timerHasStarted = false;
     JazzyListView jazzyListView;
     InterstitialAd interstitial;

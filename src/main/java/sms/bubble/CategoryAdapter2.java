@@ -82,7 +82,7 @@ public class CategoryAdapter2 extends BaseAdapter {
         }
 
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             Intent moveIntent = new Intent(activity,
                     QuoteActivity2.class);
             moveIntent.putExtra("extra_category_id", mPosition);

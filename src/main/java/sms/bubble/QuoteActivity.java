@@ -2,6 +2,8 @@ package sms.bubble;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.blogspot.atifsoftwares.animatoolib.Animatoo;
 import com.google.android.gms.ads.AdListener;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 public class QuoteActivity extends Activity {
 
     private JazzyListView jazzyListView;
-    private ArrayList<Quote> quoteList = new ArrayList();
+    private ArrayList<Quote> quoteList = new ArrayList<>();
     private InterstitialAd mInterstitialAd;
 
     /**
@@ -34,10 +36,11 @@ public class QuoteActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Window features must be requested before setContentView, or the platform throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The same value is passed as both flags and mask, so exactly those bits are set and no
         // others change.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_quote);
 
         // Created here, so it is non-null for displayInterstitial and showmInterstitialAd once
