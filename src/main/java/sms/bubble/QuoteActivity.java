@@ -68,7 +68,7 @@ public class QuoteActivity extends Activity {
                 Animatoo.animateFade(this);
                 break;
             case 1:
-                quoteList = QuotesData.getFriendshipData();
+                quoteList = QuotesData.getVichekeshoData();
                 Animatoo.animateFade(this);
                 break;
             case 2:
@@ -76,7 +76,7 @@ public class QuoteActivity extends Activity {
                 Animatoo.animateFade(this);
                 break;
             case 3:
-                quoteList = QuotesData.getMotivationalData();
+                quoteList = QuotesData.getWapendanaoData();
                 Animatoo.animateFade(this);
                 break;
             case 4:
@@ -100,7 +100,7 @@ public class QuoteActivity extends Activity {
                 Animatoo.animateFade(this);
                 break;
             case 9:
-                quoteList = QuotesData.getKejeliData();
+                quoteList = QuotesData.getBabaData();
                 Animatoo.animateFade(this);
                 break;
             case 10:
@@ -112,7 +112,7 @@ public class QuoteActivity extends Activity {
                 Animatoo.animateFade(this);
                 break;
             case 12:
-                quoteList = QuotesData.getKushukuruData();
+                quoteList = QuotesData.getMotishaData();
                 Animatoo.animateFade(this);
                 break;
             case 13:
@@ -128,7 +128,7 @@ public class QuoteActivity extends Activity {
                 Animatoo.animateFade(this);
                 break;
             case 16:
-                quoteList = QuotesData.getBahatiData();
+                quoteList = QuotesData.getUtaniData();
                 Animatoo.animateFade(this);
                 break;
             case 17:
@@ -136,7 +136,7 @@ public class QuoteActivity extends Activity {
                 Animatoo.animateFade(this);
                 break;
             case 18:
-                quoteList = QuotesData.getKuudhiData();
+                quoteList = QuotesData.getAsubuhiData();
                 Animatoo.animateFade(this);
                 break;
             case 19:
@@ -148,47 +148,47 @@ public class QuoteActivity extends Activity {
                 Animatoo.animateFade(this);
                 break;
             case 21:
-                quoteList = QuotesData.aaaData();
+                quoteList = QuotesData.getMapishiData();
                 Animatoo.animateFade(this);
                 break;
             case 22:
-                quoteList = QuotesData.bbbData();
+                quoteList = QuotesData.getHekimaData();
                 Animatoo.animateFade(this);
                 break;
             case 23:
-                quoteList = QuotesData.cccData();
+                quoteList = QuotesData.getMatangaData();
                 Animatoo.animateFade(this);
                 break;
             case 24:
-                quoteList = QuotesData.dddData();
+                quoteList = QuotesData.getMaishaData();
                 Animatoo.animateFade(this);
                 break;
             case 25:
-                quoteList = QuotesData.eeeData();
+                quoteList = QuotesData.getGoodNightData();
                 Animatoo.animateFade(this);
                 break;
             case 26:
-                quoteList = QuotesData.fffData();
+                quoteList = QuotesData.getMarafikiData();
                 Animatoo.animateFade(this);
                 break;
             case 27:
-                quoteList = QuotesData.gggData();
+                quoteList = QuotesData.getNdoaData();
                 Animatoo.animateFade(this);
                 break;
             case 28:
-                quoteList = QuotesData.hhhData();
+                quoteList = QuotesData.getKusifuMremboData();
                 Animatoo.animateFade(this);
                 break;
             case 29:
-                quoteList = QuotesData.iiiData();
+                quoteList = QuotesData.getKusifuData();
                 Animatoo.animateFade(this);
                 break;
             case 30:
-                quoteList = QuotesData.jjjData();
+                quoteList = QuotesData.getUhondoData();
                 Animatoo.animateFade(this);
                 break;
             case 31:
-                quoteList = QuotesData.kkkData();
+                quoteList = QuotesData.getBahatiNjemaData();
                 Animatoo.animateFade(this);
                 break;
         }

@@ -193,7 +193,7 @@ public class QuotesData {
  */
 
     // Each entry pairs a heading with its message text.
-    private static String[][] motivational = {
+    private static String[][] wapendanao = {
 
             {"I L❤V U", "\nNadhani unasumbuliwa na ukosefu wa Vitamini ME."},
             {"I L❤V U", "\nIkiwa ulikuwa kwenye karatasi, utakuwa kile wanachokiita fine print."},
@@ -529,7 +529,7 @@ public class QuotesData {
      * anywhere, so the array reference and every row in it can be changed after class
      * initialisation.
      */
-    private static String[][] friendship = {
+    private static String[][] vichekesho = {
 
             {"😉", "\nUnasema gari haina watu kwani dere na conda ni ngombe."},
             {"😉", "\nUkiona kuna jam kubwa nunua blueband."},
@@ -1590,7 +1590,7 @@ private static String[][] siku = {
      * string for that row. No element here starts with "\n", unlike the other two tables. Joining
      * the two columns therefore needs its own separator, and in which order depends on the row.
      */
-    private static String kushukuru[][] = new String[][]{
+    private static String motisha[][] = new String[][]{
             {"nguvu.", "Maisha ni magumu sana, Mungu nipe"},
             {"furaha.", "Kusudi la maisha ni kuwa na"},
             {"ulimwengu wako.", "Badilisha mawazo yako na utabadilisha"},
@@ -2003,7 +2003,7 @@ private static String[][] siku = {
      * sana.\nChakula chako ni kitamu mno." Single quotes inside a body need no escaping in a Java
      * string literal. Every row holds exactly two strings.
      */
-    private static String[][] aaa = {
+    private static String[][] mapishi = {
             {"Asante sana.", "\nChakula chako ni kitamu mno."},
             {"Nashukuru.", "\nChakula ni uhai."},
             {"Nashukuru.", "\nMla chake hana aibu."},
@@ -2058,7 +2058,7 @@ private static String[][] siku = {
      * comma after the last row adds no element, so there are 35 rows, indices 0 to 34. New rows
      * must keep exactly two strings, this order, and the leading newline on index 1.
      */
-    private static String[][] bbb = {
+    private static String[][] hekima = {
             {"wanao hekima.", "\nMarafiki wazuri ni wale"},
             {"watu wengi.", "\nHekima ni nadhra sana kwa"},
             {"wenzako.", "\nUsiwe mchoyo kwa kuwashauri"},
@@ -2097,14 +2097,14 @@ private static String[][] siku = {
     };
 
     /**
-     * This uses the same split layout as bbb: index 1 is the "\n"-prefixed start of the saying and
-     * index 0 is its end, with no space between them. In a few rows index 1 is already a full
+     * This uses the same split layout as hekima: index 1 is the "\n"-prefixed start of the saying
+     * and index 0 is its end, with no space between them. In a few rows index 1 is already a full
      * sentence and index 0 is a further short one. For example, row 25 gives "\nMaisha ni dhiki
      * tu." + " " + "Jikaze." Index 0 values repeat: "Mungu." appears in three rows, and "nguvu.",
      * "kaburi." and "sanda." appear in two each. So index 0 cannot identify a row; only its
      * position can. There are 96 rows, indices 0 to 95, and the trailing comma adds none.
      */
-    private static String[][] ccc = {
+    private static String[][] matanga = {
             {"maiti.", "\nAdhabu ya kaburi hujua"},
             {"ataiona.", "\nAdhabu ya kaburi kila mtu"},
             {"mwisho.", "\nHakuna chanzo kisicho na"},
@@ -2216,7 +2216,7 @@ private static String[][] siku = {
      * sana.". Some neighbouring rows also carry one sentence across them. For both reasons, rows
      * should be edited as whole pairs and kept in their present order.
      */
-    private static String[][] ddd = {
+    private static String[][] maisha = {
             {"tafadhali.", "\nPambana na maisha yako"},
             {"Jikaze.", "\nMaisha ni kipawa kutoka kwa Mola."},
             {"Shukuru Mungu.", "\nMaisha huwa na mwanga na giza."},
@@ -2258,7 +2258,7 @@ private static String[][] siku = {
      * rest. The heading is written entirely as escapes, so it stays the same whatever encoding the
      * source file is saved in.
      */
-    private static String[][] eee = {
+    private static String[][] goodNight = {
             {"*g\u1d52\u1d52\u1484 \u1d51\u2071g\u144b\u1d57*", "\nTuliza mwili, tupatane kesho."},
             {"*g\u1d52\u1d52\u1484 \u1d51\u2071g\u144b\u1d57*", "\nUsiku ni lalapo nakuwaza moyoni."},
             {"*g\u1d52\u1d52\u1484 \u1d51\u2071g\u144b\u1d57*", "\nJinsi nyota ni mingi vivyo upendo wangu kwako."},
@@ -2303,7 +2303,7 @@ private static String[][] siku = {
             {"*g\u1d52\u1d52\u1484 \u1d51\u2071g\u144b\u1d57*", "\nLeo sijalala vizuri, nahisi uchovu."},
     };
 
-    private static String[][] fff = {
+    private static String[][] marafiki = {
             {"\uD83D\uDC98", "\nWewe ni rafiki wa kweli."},
             {"\uD83D\uDC98", "\nHamna asiyekuwa na rafiki."},
             {"\uD83D\uDC98", "\nUrafiki ni mojawapo ya kujenga daraja."},
@@ -2338,7 +2338,7 @@ private static String[][] siku = {
     };
 
 
-    private static String[][] ggg = {
+    private static String[][] ndoa = {
             {"\uA492 \u09E6 \u2335 \u0B67 \u2661\u028A\uD83D\uDC98", "\nMungu bariki ndoa yangu."},
             {"\uA492 \u09E6 \u2335 \u0B67 \u2661\u028A\uD83D\uDC98", "\nEwe wangu wa maishani na kupenda asililani."},
             {"\uA492 \u09E6 \u2335 \u0B67 \u2661\u028A\uD83D\uDC98", "\nNimeona wengi ila hamna kama wewe mpenzi."},
@@ -2384,7 +2384,7 @@ private static String[][] siku = {
     // { { person, quotes }, ...{ person, quotes } }
 
     // Sample Love Quotes
-    private static String[][] hhh = {
+    private static String[][] kusifuMrembo = {
             {"【I LOVE U💘】 ", "\nSina la kusema, wewe ni mrembo sana."},
             {"【I LOVE U💘】 ", "\nMacho yako mithili ya chemichemi ya maji. "},
             {"【I LOVE U💘】 ", "\nMiguu zako kama nguzo za hikulu."},
@@ -2427,7 +2427,7 @@ private static String[][] siku = {
      * string past index 1 is never read. Every text starts with a newline, like the rows of the
      * other arrays, so keep it when adding rows.
      */
-    private static String[][] iii = {
+    private static String[][] kusifu = {
             {"Ｉ Lᵒᵛᵉᵧₒᵤ😍", "\nWewe wanipa raha ndani ya roho."},
             {"Ｉ Lᵒᵛᵉᵧₒᵤ😍", "\nEwe wangu wa moyo nakupenda daima."},
             {"Ｉ Lᵒᵛᵉᵧₒᵤ😍", "\nUso wako wananipa tabasamu siku zote."},
@@ -2461,10 +2461,10 @@ private static String[][] siku = {
             {"Ｉ Lᵒᵛᵉᵧₒᵤ😍", "\nNakupenda hata nafsi na roho zikitengana."},
     };
     /**
-     * This array uses the same row layout as iii. The heading in index 0 is repeated on every row
-     * because each row becomes its own Quote with its own person value.
+     * This array uses the same row layout as kusifu. The heading in index 0 is repeated on every
+     * row because each row becomes its own Quote with its own person value.
      */
-    private static String[][] jjj = {
+    private static String[][] uhondo = {
             {"Ｉ ❦Lᵒᵛᵉᵧₒᵤ❧", "\nRaha kwako nimepata pengine wewe ni wangu wa maisha."},
             {"Ｉ ❦Lᵒᵛᵉᵧₒᵤ❧", "\nKwako mbwembwe daima tutakolea sote."},
             {"Ｉ ❦Lᵒᵛᵉᵧₒᵤ❧", "\nWewe yu mpole, zaidi ya polepole za kobe."},
@@ -2502,7 +2502,7 @@ private static String[][] siku = {
      * holds the opening words. The two columns only form a full sentence when read second then
      * first. Rows are copied in order, so reordering rows here reorders the returned list.
      */
-    private static String[][] kkk = {
+    private static String[][] bahatiNjema = {
             {"uzuri yake.", "\nKila kisa mbaya huwa na"},
             {"zao.", "\nWaja wote wanasiku"},
             {"mlango wazi.", "\nBahati ya mwenzio usilalie"},
@@ -2561,9 +2561,9 @@ private static String[][] siku = {
     }
 
     // Define method to get Motivational Data
-    public static ArrayList<Quote> getMotivationalData(){
+    public static ArrayList<Quote> getWapendanaoData(){
         // Add data to list
-        setListData(motivational);
+        setListData(wapendanao);
         // Return list
         return quoteList;
     }
@@ -2577,9 +2577,9 @@ private static String[][] siku = {
     }
 
     // Define method to get Friendship Data
-    public static ArrayList<Quote> getFriendshipData(){
+    public static ArrayList<Quote> getVichekeshoData(){
         // Add data to list
-        setListData(friendship);
+        setListData(vichekesho);
         // Return list
         return quoteList;
     }
@@ -2636,9 +2636,7 @@ private static String[][] siku = {
         return quoteList;
     }
 
-    public static ArrayList<Quote> getKejeliData(){
-        // This getter reads the baba array. The getter and array names differ, so look up the
-        // array name when editing this category's rows.
+    public static ArrayList<Quote> getBabaData(){
         setListData(baba);
         return quoteList;
     }
@@ -2653,8 +2651,8 @@ private static String[][] siku = {
         return quoteList;
     }
 
-    public static ArrayList<Quote> getKushukuruData(){
-        setListData(kushukuru);
+    public static ArrayList<Quote> getMotishaData(){
+        setListData(motisha);
         return quoteList;
     }
 
@@ -2673,9 +2671,7 @@ private static String[][] siku = {
         return quoteList;
     }
 
-    public static ArrayList<Quote> getBahatiData(){
-        // This getter reads the utani array. No array here is named after the getter, so edit
-        // utani to change what it returns.
+    public static ArrayList<Quote> getUtaniData(){
         setListData(utani);
         return quoteList;
     }
@@ -2685,8 +2681,7 @@ private static String[][] siku = {
         return quoteList;
     }
 
-    public static ArrayList<Quote> getKuudhiData(){
-        // This getter reads the asubuhi array. Edit that array to change what it returns.
+    public static ArrayList<Quote> getAsubuhiData(){
         setListData(asubuhi);
         return quoteList;
     }
@@ -2701,64 +2696,60 @@ private static String[][] siku = {
         return quoteList;
     }
 
-    /**
-     * aaaData through kkkData drop the get prefix used by the methods above but work the same way.
-     * Each one reads the array whose name it starts with.
-     */
-    public static ArrayList<Quote> aaaData(){
-        setListData(aaa);
+    public static ArrayList<Quote> getMapishiData(){
+        setListData(mapishi);
         return quoteList;
     }
 
-    public static ArrayList<Quote> bbbData(){
-        setListData(bbb);
+    public static ArrayList<Quote> getHekimaData(){
+        setListData(hekima);
         return quoteList;
     }
 
-    public static ArrayList<Quote> cccData(){
-        setListData(ccc);
+    public static ArrayList<Quote> getMatangaData(){
+        setListData(matanga);
         return quoteList;
     }
 
-    public static ArrayList<Quote> dddData(){
-        setListData(ddd);
+    public static ArrayList<Quote> getMaishaData(){
+        setListData(maisha);
         return quoteList;
     }
 
-    public static ArrayList<Quote> eeeData(){
-        setListData(eee);
+    public static ArrayList<Quote> getGoodNightData(){
+        setListData(goodNight);
         return quoteList;
     }
 
-    public static ArrayList<Quote> fffData(){
-        setListData(fff);
+    public static ArrayList<Quote> getMarafikiData(){
+        setListData(marafiki);
         return quoteList;
     }
 
-    public static ArrayList<Quote> gggData(){
-        setListData(ggg);
+    public static ArrayList<Quote> getNdoaData(){
+        setListData(ndoa);
         return quoteList;
     }
 
-    public static ArrayList<Quote> hhhData(){
-        setListData(hhh);
+    public static ArrayList<Quote> getKusifuMremboData(){
+        setListData(kusifuMrembo);
         return quoteList;
     }
 
-    public static ArrayList<Quote> iiiData(){
-        setListData(iii);
+    public static ArrayList<Quote> getKusifuData(){
+        setListData(kusifu);
         return quoteList;
     }
 
-    public static ArrayList<Quote> jjjData(){
-        setListData(jjj);
+    public static ArrayList<Quote> getUhondoData(){
+        setListData(uhondo);
         return quoteList;
     }
 
-    public static ArrayList<Quote> kkkData(){
-        // The Quote objects built from kkk carry each line's closing words as person and its
-        // opening words as quote, following that array's reversed column layout.
-        setListData(kkk);
+    public static ArrayList<Quote> getBahatiNjemaData(){
+        // The Quote objects built from bahatiNjema carry each line's closing words as person and
+        // its opening words as quote, following that array's reversed column layout.
+        setListData(bahatiNjema);
         return quoteList;
     }
 }
