@@ -2378,8 +2378,6 @@ private static String[][] siku = {
 /**
  * Provides static references of test data for List
  */
-    // Declare an ArrayList of type Quote
-
     // Define the 2-D array of strings with the below data format
     // { { person, quotes }, ...{ person, quotes } }
 

@@ -236,11 +236,10 @@ public class QuotesData2 {
     };
 
     /**
-     * Shared list of Quote objects, declared without an initializer and never assigned in this
-     * class, so it stays null until something assigns it. Callers must create it before adding to
-     * or iterating over it. Because the field is static, one list is shared by all users of the
-     * class. ArrayList is not synchronized, so concurrent adds from more than one thread need
-     * outside locking.
+     * Only holds the most recently built list. Each getter writes it and then reads it back, so
+     * the two steps must stay together in that order. Because the field is static, one list is
+     * shared by all users of the class. ArrayList is not synchronized, so concurrent adds from
+     * more than one thread need outside locking.
      */
     private static ArrayList<Quote> quoteList;
 
@@ -3844,11 +3843,6 @@ private static String[][] goodAfterNoon = new String[][]{
             ,
             {"I M^❤S U", "\nEverything seems unimportant when you are not with me. And missing you is the only thing I can focus on."}
     };
-
-	/**
-	 * Only holds the most recently built list. Each getter writes it and then reads it back, so
-	 * the two steps must stay together in that order.
-	 */
 
 	/**
 	 * Rebuilds quoteList from rows where index 0 is the person and index 1 the quote. Extra
