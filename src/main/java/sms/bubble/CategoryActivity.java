@@ -118,10 +118,7 @@ public class CategoryActivity extends Activity {
      */
     public Category[] parseJSON(String jsonString) {
         Gson gson = new GsonBuilder().create();
-
-        Category[] category = gson.fromJson(jsonString, Category[].class);
-        return category;
-
+        return gson.fromJson(jsonString, Category[].class);
     }
 
     private InterstitialAd mInterstitialAd;
